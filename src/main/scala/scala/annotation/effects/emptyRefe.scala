@@ -1,0 +1,6 @@
+package scala.annotation.effects
+
+import scala.annotation.Annotation
+
+/* This annotation marks an empty effect for references. */
+case class emptyRefe() extends Annotation with Effect

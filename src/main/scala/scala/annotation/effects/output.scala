@@ -1,0 +1,6 @@
+package scala.annotation.effects
+
+import scala.annotation.Annotation
+
+// marks an output
+case class output[+T]() extends Annotation with Effect
